@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stand-in: keeps types
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
